@@ -42,7 +42,8 @@ public class DialogsTest {
         return intent.getDataString();
     }
 
-    private Activity start() {
+    /** Launches the lite app's start, as the program itself does. */
+    public static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static upg.GraphismeBase.DialogsTest.press;
+import static upg.GraphismeBase.DialogsTest.start;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
@@ -15,7 +16,6 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,10 +27,6 @@ public class MainActivityTest {
     private final SharedPreferences prefs =
             RuntimeEnvironment.getApplication().getSharedPreferences("apprater", 0);
 
-    private MainActivity launch() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     private void store(long launches, long firstLaunch) {
         prefs.edit().putLong("launch_count", launches).putLong("date_firstlaunch", firstLaunch).commit();
     }
@@ -38,34 +34,34 @@ public class MainActivityTest {
     @Test
     public void launchesAreCountedAndTheRatePromptWaitsForSevenLaunchesAndThreeDays() {
         long before = System.currentTimeMillis();
-        launch();
+        start();
         assertEquals(1, prefs.getLong("launch_count", 0));
         assertTrue(prefs.getLong("date_firstlaunch", 0) >= before);
         assertNull(ShadowDialog.getLatestDialog());
 
         store(20, System.currentTimeMillis() - FOUR_DAYS / 2);
-        launch();
+        start();
         assertEquals(21, prefs.getLong("launch_count", 0));
         assertNull(ShadowDialog.getLatestDialog());
 
         store(6, System.currentTimeMillis() - FOUR_DAYS);
-        launch();
+        start();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void remindMeLaterAsksAgainAndNoThanksStopsTheCount() {
         store(6, System.currentTimeMillis() - FOUR_DAYS);
-        launch();
+        start();
         Dialog first = ShadowDialog.getLatestDialog();
         press(first, 2);
-        launch();
+        start();
         Dialog second = ShadowDialog.getLatestDialog();
         assertNotSame(first, second);
         assertTrue(second.isShowing());
 
         press(second, 3);
-        launch();
+        start();
         assertSame(second, ShadowDialog.getLatestDialog());
         assertEquals(8, prefs.getLong("launch_count", 0));
         assertTrue(prefs.getBoolean("dontshowagain", false));
@@ -73,7 +69,7 @@ public class MainActivityTest {
 
     @Test
     public void theButtonOpensTheUpgradeDialog() {
-        ViewGroup content = launch().findViewById(android.R.id.content);
+        ViewGroup content = start().findViewById(android.R.id.content);
         Button upgrade = (Button) content.getChildAt(0);
         assertEquals("Upgrade to the full version", upgrade.getText().toString());
         upgrade.performClick();
