@@ -21,7 +21,6 @@ import android.widget.TextView;
 public class AppRater {
 
     public static void redirectToMarket(final Context mContext) {
-		Resources res = mContext.getResources();
         final PackageManager pm = mContext.getPackageManager();
 
         if(pm != null)
