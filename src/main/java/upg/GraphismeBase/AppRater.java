@@ -47,7 +47,7 @@ public class AppRater {
      * Call once per launch. After "dontshowagain" is set, nothing is counted or shown again.
      */
     public static void app_launched(Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 
         if(prefs.getBoolean("dontshowagain", false)) { return ; }
         

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public class DialogsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         press(dialog, 3);
         assertFalse(dialog.isShowing());
-        assertFalse(activity.getSharedPreferences("apprater", 0).contains("dontshowagain"));
+        assertFalse(activity.getSharedPreferences("apprater", Context.MODE_PRIVATE).contains("dontshowagain"));
         assertNull(nextStartedLink());
     }
 

@@ -10,6 +10,7 @@ import static upg.GraphismeBase.DialogsTest.press;
 import static upg.GraphismeBase.DialogsTest.start;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -25,7 +26,7 @@ public class MainActivityTest {
     private static final long FOUR_DAYS = 4L * 24 * 3600 * 1000;
 
     private final SharedPreferences prefs =
-            RuntimeEnvironment.getApplication().getSharedPreferences("apprater", 0);
+            RuntimeEnvironment.getApplication().getSharedPreferences("apprater", Context.MODE_PRIVATE);
 
     private void store(long launches, long firstLaunch) {
         prefs.edit().putLong("launch_count", launches).putLong("date_firstlaunch", firstLaunch).commit();
